@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +39,7 @@ public abstract class JavaPlugin {
 		file.getParentFile().mkdirs();
 		try {
 			config.save(file);
-		} catch (IOException e) {
+		} catch (java.io.IOException e) {
 			e.printStackTrace();
 		}
 	}
