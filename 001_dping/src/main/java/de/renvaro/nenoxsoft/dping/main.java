@@ -27,6 +27,7 @@ public class main extends JavaPlugin {
 		
 		//Commands laden
 		getCommand("ping").setExecutor(new Events());
+		getCommand("dping").setExecutor(new Events());
 
 		// Abschluss
 		PluginDescriptionFile pdf = this.getDescription();
@@ -75,6 +76,7 @@ public class main extends JavaPlugin {
 					// Returning true stops Bukkit from also sending the command's usage text.
 					p.sendMessage("§eDPing §8| §cDu hast nicht ausreichende Permissions (dping.ping)");return true;
 				}
+			}
 				// Year
 				Calendar cal = Calendar.getInstance();
 				cal.setTime(new Date());
@@ -92,7 +94,6 @@ public class main extends JavaPlugin {
 					p.sendMessage("§e(c) Copyright " + jahr + " Musternetz.example LLC.");
 					p.sendMessage("§8=================================");
 				}
-			}
 			return false;
 		}
 	    /**
