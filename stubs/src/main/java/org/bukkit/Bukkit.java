@@ -1,4 +1,4 @@
-// Stand-in for the server: runs the plug-in for a player (ping, permission, commands).
+// Stand-in for the server: runs the plug-in for one player.
 package org.bukkit;
 
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
