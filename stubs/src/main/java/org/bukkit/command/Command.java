@@ -17,7 +17,9 @@ public class Command {
 		this.executor = executor;
 	}
 
-	public boolean execute(CommandSender sender, String[] args) {
-		return executor.onCommand(sender, this, name, args);
+	public void execute(CommandSender sender, String[] args) {
+		if (!executor.onCommand(sender, this, name, args)) {
+			sender.sendMessage("/" + name);
+		}
 	}
 }

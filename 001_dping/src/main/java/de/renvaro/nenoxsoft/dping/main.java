@@ -94,7 +94,7 @@ public class main extends JavaPlugin {
 					p.sendMessage("§e(c) Copyright " + jahr + " Musternetz.example LLC.");
 					p.sendMessage("§8=================================");
 				}
-			return false;
+			return args.length == 0;
 		}
 	    /**
 	     * Only works on the CraftBukkit v1_8_R3 build; reads the ping, in milliseconds, stored on
