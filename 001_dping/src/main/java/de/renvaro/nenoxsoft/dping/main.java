@@ -63,7 +63,9 @@ public class main extends JavaPlugin {
 		
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-			// Only a Player sender is handled; any other sender type makes this cast throw.
+			if (!(sender instanceof Player)) {
+				sender.sendMessage("§eDPing §8| §cNur für Spieler.");return true;
+			}
 			Player p = (Player) sender;
 			if (cmd.getName().equalsIgnoreCase("ping")) {
 				if(p.hasPermission("dping.ping")){
