@@ -3,8 +3,6 @@ package de.renvaro.nenoxsoft.dping;
 import java.util.Calendar;
 import java.util.Date;
 
-import net.minecraft.server.v1_8_R3.EntityPlayer;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -103,9 +101,7 @@ public class main extends JavaPlugin {
 	     * the underlying server player.
 	     */
 	    public int getPing(Player p) {
-	        CraftPlayer pingc = (CraftPlayer)p;
-	        EntityPlayer pinge = pingc.getHandle();
-	        return pinge.ping;
+	        return ((CraftPlayer) p).getHandle().ping;
 	    }
 
 	}
